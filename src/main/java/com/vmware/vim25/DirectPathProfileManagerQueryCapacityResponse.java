@@ -1,0 +1,69 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}DirectPathProfileManagerCapacityResult" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "DirectPathProfileManagerQueryCapacityResponse")
+public class DirectPathProfileManagerQueryCapacityResponse {
+
+    // Entries are typed as the base result. DirectPathProfileManagerCapacityUnknown is one
+    // subclass that fits here, so test the runtime type before reading subclass fields.
+    protected List<DirectPathProfileManagerCapacityResult> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link DirectPathProfileManagerCapacityResult }
+     * 
+     * 
+     */
+    public List<DirectPathProfileManagerCapacityResult> getReturnval() {
+        // Created on first access, so a reply with no results reads as an empty list rather than
+        // null.
+        if (returnval == null) {
+            returnval = new ArrayList<DirectPathProfileManagerCapacityResult>();
+        }
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.vmware.vsan.sdk;
+
+import com.vmware.vim25.ManagedObjectReference;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for CnsDetachVolumeRequestType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CnsDetachVolumeRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *         &lt;element name="detachSpecs" type="{urn:vsan}CnsVolumeAttachDetachSpec" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CnsDetachVolumeRequestType", propOrder = {"_this", "detachSpecs"})
+public class CnsDetachVolumeRequestType {
+
+    // Named _this because this is reserved in Java. The schema requires it, but setThis accepts
+    // null and nothing here checks it.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    // At least one detachSpecs element is required by the schema. An empty list writes no element.
+    @XmlElement(required = true)
+    protected List<CnsVolumeAttachDetachSpec> detachSpecs;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return possible object is {@link ManagedObjectReference }
+     * 
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is {@link ManagedObjectReference }
+     * 
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the detachSpecs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE>
+     * method for the detachSpecs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     *    getDetachSpecs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CnsVolumeAttachDetachSpec }
+     * 
+     * 
+     */
+    public List<CnsVolumeAttachDetachSpec> getDetachSpecs() {
+        // Built on first call and never null after that. It is the live list, so edits land in the
+        // request; no setter exists.
+        if (detachSpecs == null) {
+            detachSpecs = new ArrayList<CnsVolumeAttachDetachSpec>();
+        }
+        return this.detachSpecs;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.vmware.vsan.sdk;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="returnval" type="{urn:vsan}VsanIOTripAnalyzerRecurrence" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "EditIOTripAnalyzerRecurrencesResponse")
+public class EditIOTripAnalyzerRecurrencesResponse {
+
+    // Required with maxOccurs unbounded, so the schema expects at least one entry. There is no
+    // setter; entries arrive through unmarshalling or through getReturnval().add.
+    @XmlElement(required = true)
+    protected List<VsanIOTripAnalyzerRecurrence> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VsanIOTripAnalyzerRecurrence }
+     * 
+     * 
+     */
+    public List<VsanIOTripAnalyzerRecurrence> getReturnval() {
+        // Creating the list here means callers get an empty list, never null, when the response
+        // carried no entries.
+        if (returnval == null) {
+            returnval = new ArrayList<VsanIOTripAnalyzerRecurrence>();
+        }
+        return this.returnval;
+    }
+
+}

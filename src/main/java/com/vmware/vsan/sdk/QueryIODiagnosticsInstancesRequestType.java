@@ -1,0 +1,122 @@
+package com.vmware.vsan.sdk;
+
+import com.vmware.vim25.ManagedObjectReference;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QueryIODiagnosticsInstancesRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="QueryIODiagnosticsInstancesRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *         &lt;element name="querySpec" type="{urn:vsan}VsanIODiagnosticsInstanceQuerySpec"/>
+ *         &lt;element name="cluster" type="{urn:vim25}ManagedObjectReference" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryIODiagnosticsInstancesRequestType", propOrder = {
+    "_this",
+    "querySpec",
+    "cluster"
+})
+public class QueryIODiagnosticsInstancesRequestType {
+
+    // With FIELD access, these field names are the element names. propOrder fixes the sequence as
+    // _this, querySpec, cluster, and reordering the fields or the list changes the request.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    // querySpec is required by the schema. Its type lives in this package under urn:vsan, while
+    // the references come from vim25.
+    @XmlElement(required = true)
+    protected VsanIODiagnosticsInstanceQuerySpec querySpec;
+    // cluster is optional; if it is left null, the element is omitted from the request.
+    protected ManagedObjectReference cluster;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the querySpec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VsanIODiagnosticsInstanceQuerySpec }
+     *     
+     */
+    public VsanIODiagnosticsInstanceQuerySpec getQuerySpec() {
+        return querySpec;
+    }
+
+    /**
+     * Sets the value of the querySpec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VsanIODiagnosticsInstanceQuerySpec }
+     *     
+     */
+    public void setQuerySpec(VsanIODiagnosticsInstanceQuerySpec value) {
+        this.querySpec = value;
+    }
+
+    /**
+     * Gets the value of the cluster property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getCluster() {
+        // This returns null when no cluster was set.
+        return cluster;
+    }
+
+    /**
+     * Sets the value of the cluster property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setCluster(ManagedObjectReference value) {
+        this.cluster = value;
+    }
+
+}

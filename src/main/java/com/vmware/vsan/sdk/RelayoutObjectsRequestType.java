@@ -1,0 +1,68 @@
+package com.vmware.vsan.sdk;
+
+import com.vmware.vim25.ManagedObjectReference;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder writes _this before cluster. Reordering the list changes the element order in the
+ * request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RelayoutObjectsRequestType", propOrder = {
+        "_this",
+        "cluster"
+})
+public class RelayoutObjectsRequestType {
+
+    // Both references are required elements, but nothing in this class enforces non-null. Callers
+    // must set both before sending.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(required = true)
+    protected ManagedObjectReference cluster;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return possible object is
+     * {@link ManagedObjectReference }
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value allowed object is
+     *              {@link ManagedObjectReference }
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the cluster property.
+     *
+     * @return possible object is
+     * {@link ManagedObjectReference }
+     */
+    public ManagedObjectReference getCluster() {
+        return cluster;
+    }
+
+    /**
+     * Sets the value of the cluster property.
+     *
+     * @param value allowed object is
+     *              {@link ManagedObjectReference }
+     */
+    public void setCluster(ManagedObjectReference value) {
+        this.cluster = value;
+    }
+
+}

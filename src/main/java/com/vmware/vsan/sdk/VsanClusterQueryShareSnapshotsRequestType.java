@@ -1,0 +1,123 @@
+package com.vmware.vsan.sdk;
+
+import com.vmware.vim25.ManagedObjectReference;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VsanClusterQueryShareSnapshotsRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VsanClusterQueryShareSnapshotsRequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/&gt;
+ *         &lt;element name="querySpec" type="{urn:vsan}VsanFileShareSnapshotQuerySpec"/&gt;
+ *         &lt;element name="cluster" type="{urn:vim25}ManagedObjectReference" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanClusterQueryShareSnapshotsRequestType", propOrder = {
+    "_this",
+    "querySpec",
+    "cluster"
+})
+public class VsanClusterQueryShareSnapshotsRequestType {
+
+    // The underscore is needed because this is reserved in Java. propOrder uses the field name
+    // _this.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    // querySpec is mandatory in the schema, but the setter accepts null, so it has to be set
+    // before sending.
+    @XmlElement(required = true)
+    protected VsanFileShareSnapshotQuerySpec querySpec;
+    // cluster is optional, and null leaves the element out. propOrder fixes the element order as
+    // _this, querySpec, cluster.
+    protected ManagedObjectReference cluster;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the querySpec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VsanFileShareSnapshotQuerySpec }
+     *     
+     */
+    public VsanFileShareSnapshotQuerySpec getQuerySpec() {
+        return querySpec;
+    }
+
+    /**
+     * Sets the value of the querySpec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VsanFileShareSnapshotQuerySpec }
+     *     
+     */
+    public void setQuerySpec(VsanFileShareSnapshotQuerySpec value) {
+        this.querySpec = value;
+    }
+
+    /**
+     * Gets the value of the cluster property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getCluster() {
+        return cluster;
+    }
+
+    /**
+     * Sets the value of the cluster property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setCluster(ManagedObjectReference value) {
+        this.cluster = value;
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.vmware.vsan.sdk;
+
+import com.vmware.vim25.ManagedObjectReference;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>在 VsanQueryObjectSnapshotsInfoRequestType complex type 的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="VsanQueryObjectSnapshotsInfoRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *         &lt;element name="cluster" type="{urn:vim25}ManagedObjectReference"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanQueryObjectSnapshotsInfoRequestType", propOrder = {
+    "_this",
+    "cluster"
+})
+public class VsanQueryObjectSnapshotsInfoRequestType {
+
+    // Mandatory and written first. A null value passes the setter unchecked.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    // cluster is mandatory in this request, unlike some optional clusters elsewhere. The setter
+    // still accepts null.
+    @XmlElement(required = true)
+    protected ManagedObjectReference cluster;
+
+    /**
+     * 获取 this 属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * 设置 this 属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * 获取 cluster 属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public ManagedObjectReference getCluster() {
+        return cluster;
+    }
+
+    /**
+     * 设置 cluster 属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public void setCluster(ManagedObjectReference value) {
+        this.cluster = value;
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.vmware.vsan.sdk;
+
+import com.vmware.vim25.ManagedObjectReference;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VsanQueryUpgradeStatusExRequestType complex type.</p>
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="VsanQueryUpgradeStatusExRequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/&gt;
+ *         &lt;element name="cluster" type="{urn:vim25}ManagedObjectReference"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanQueryUpgradeStatusExRequestType", propOrder = {
+        "_this",
+        "cluster"
+})
+public class VsanQueryUpgradeStatusExRequestType {
+
+    // Both references are required by the schema and have no default. A request with either one
+    // null does not match the schema. Field names double as element names and must match
+    // propOrder.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(required = true)
+    protected ManagedObjectReference cluster;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return possible object is
+     * {@link ManagedObjectReference }
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value allowed object is
+     *              {@link ManagedObjectReference }
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the cluster property.
+     *
+     * @return possible object is
+     * {@link ManagedObjectReference }
+     */
+    public ManagedObjectReference getCluster() {
+        return cluster;
+    }
+
+    /**
+     * Sets the value of the cluster property.
+     *
+     * @param value allowed object is
+     *              {@link ManagedObjectReference }
+     */
+    public void setCluster(ManagedObjectReference value) {
+        this.cluster = value;
+    }
+
+}

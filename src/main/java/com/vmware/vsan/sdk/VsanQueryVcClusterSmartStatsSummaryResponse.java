@@ -1,0 +1,74 @@
+package com.vmware.vsan.sdk;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="returnval" type="{urn:vim25}VsanSmartStatsHostSummary" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "VsanQueryVcClusterSmartStatsSummaryResponse")
+public class VsanQueryVcClusterSmartStatsSummaryResponse {
+
+    // The schema requires at least one host summary. A reply lacking them still unmarshals and
+    // leaves this null until getReturnval swaps in an empty list.
+    @XmlElement(required = true)
+    protected List<VsanSmartStatsHostSummary> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VsanSmartStatsHostSummary }
+     * 
+     * 
+     */
+    public List<VsanSmartStatsHostSummary> getReturnval() {
+        // The list is created lazily so callers can iterate without a null check. The list
+        // returned is the stored one, not a copy, so changes to it stick.
+        if (returnval == null) {
+            returnval = new ArrayList<VsanSmartStatsHostSummary>();
+        }
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.vmware.vsan.sdk;
+
+import com.vmware.vim25.VsanIscsiTarget;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}VsanIscsiTarget" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "VsanVitGetIscsiTargetResponse")
+public class VsanVitGetIscsiTargetResponse {
+
+    // The schema marks returnval minOccurs=0, so it has no required flag. It stays null when the
+    // response has no target element.
+    protected VsanIscsiTarget returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VsanIscsiTarget }
+     *     
+     */
+    public VsanIscsiTarget getReturnval() {
+        // May return null. Callers must check it before use.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VsanIscsiTarget }
+     *     
+     */
+    public void setReturnval(VsanIscsiTarget value) {
+        this.returnval = value;
+    }
+
+}

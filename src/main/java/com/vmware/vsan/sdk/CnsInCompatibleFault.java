@@ -1,5 +1,7 @@
 package com.vmware.vsan.sdk;
 
+import com.vmware.vim25.LocalizedMethodFault;
+
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
@@ -40,7 +42,7 @@ public class CnsInCompatibleFault
     extends CnsPlacementFault
 {
 
-    // LocalizedMethodFault is not imported, so it resolves to the class in this package. The field
+    // LocalizedMethodFault is the urn:vim25 type, imported from com.vmware.vim25. The field
     // stays null until the getter or unmarshalling fills it. JAXB writes no elements for either
     // null or an empty list.
     protected List<LocalizedMethodFault> errors;

@@ -1,6 +1,7 @@
 package com.vmware.vsan.sdk;
 
 import com.vmware.vim25.DynamicData;
+import com.vmware.vim25.LocalizedMethodFault;
 import com.vmware.vim25.ManagedObjectReference;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -48,7 +49,7 @@ public class CnsPlacementResult
     // accepts null.
     @XmlElement(required = true)
     protected ManagedObjectReference datastore;
-    // LocalizedMethodFault is not imported, so it resolves to the class in this package. A null
+    // LocalizedMethodFault is the urn:vim25 type, imported from com.vmware.vim25. A null
     // list and an empty list marshal identically, with no placementFaults elements.
     protected List<LocalizedMethodFault> placementFaults;
 

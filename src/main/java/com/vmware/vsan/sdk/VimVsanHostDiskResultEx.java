@@ -1,5 +1,6 @@
 package com.vmware.vsan.sdk;
 
+import com.vmware.vim25.LocalizedMethodFault;
 import com.vmware.vim25.VsanHostDiskResult;
 
 import jakarta.xml.bind.annotation.XmlAccessType;

@@ -1,6 +1,7 @@
 package com.vmware.vsan.sdk;
 
 import com.vmware.vim25.DynamicData;
+import com.vmware.vim25.LocalizedMethodFault;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;

@@ -1,0 +1,35 @@
+package com.vmware.vsan.sdk;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VsanDiskResourceCheckResult complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VsanDiskResourceCheckResult">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vsan}EntityResourceCheckDetails">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VsanDiskResourceCheckResult")
+@XmlSeeAlso({
+    VsanStoragePoolDiskResourceCheckResult.class
+})
+public class VsanDiskResourceCheckResult
+    extends EntityResourceCheckDetails
+{
+
+}

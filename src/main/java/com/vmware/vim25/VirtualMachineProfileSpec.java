@@ -2,9 +2,13 @@ package com.vmware.vim25;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
+ * A storage policy, named by its id, that an object, volume, file share or performance stats
+ * object is to take.
+ * 
  * <p>Java class for VirtualMachineProfileSpec complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
@@ -14,6 +18,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{urn:vim25}DynamicData">
  *       &lt;sequence>
+ *         &lt;element name="profileId" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -23,9 +28,38 @@ import jakarta.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "VirtualMachineProfileSpec")
+@XmlType(name = "VirtualMachineProfileSpec", propOrder = {
+    "profileId"
+})
 public class VirtualMachineProfileSpec
     extends DynamicData
 {
+
+    @XmlElement(required = true)
+    protected String profileId;
+
+    /**
+     * Gets the value of the profileId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProfileId() {
+        return profileId;
+    }
+
+    /**
+     * Sets the value of the profileId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProfileId(String value) {
+        this.profileId = value;
+    }
 
 }

@@ -2,9 +2,13 @@ package com.vmware.vim25;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
+ * What a new DirectPath profile is to hold: its name, a description, and the device configuration
+ * (one of the subtypes of DirectPathProfileManagerDirectPathConfig, sent with xsi:type).
+ * 
  * <p>Java class for DirectPathProfileManagerCreateSpec complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
@@ -14,6 +18,9 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{urn:vim25}DynamicData">
  *       &lt;sequence>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="directPathConfig" type="{urn:vim25}DirectPathProfileManagerDirectPathConfig"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -23,9 +30,91 @@ import jakarta.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DirectPathProfileManagerCreateSpec")
+@XmlType(name = "DirectPathProfileManagerCreateSpec", propOrder = {
+    "name",
+    "description",
+    "directPathConfig"
+})
 public class DirectPathProfileManagerCreateSpec
     extends DynamicData
 {
+
+    @XmlElement(required = true)
+    protected String name;
+    protected String description;
+    @XmlElement(required = true)
+    protected DirectPathProfileManagerDirectPathConfig directPathConfig;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the directPathConfig property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DirectPathProfileManagerDirectPathConfig }
+     *     
+     */
+    public DirectPathProfileManagerDirectPathConfig getDirectPathConfig() {
+        return directPathConfig;
+    }
+
+    /**
+     * Sets the value of the directPathConfig property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DirectPathProfileManagerDirectPathConfig }
+     *     
+     */
+    public void setDirectPathConfig(DirectPathProfileManagerDirectPathConfig value) {
+        this.directPathConfig = value;
+    }
 
 }

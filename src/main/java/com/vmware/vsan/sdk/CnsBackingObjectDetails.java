@@ -8,6 +8,8 @@ import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
+ * The backing object of a volume: the capacity that a create spec asks for and a volume reports.
+ * 
  * <p>Java class for CnsBackingObjectDetails complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
@@ -17,6 +19,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{urn:vim25}DynamicData">
  *       &lt;sequence>
+ *         &lt;element name="capacityInMb" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -26,7 +29,9 @@ import jakarta.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CnsBackingObjectDetails")
+@XmlType(name = "CnsBackingObjectDetails", propOrder = {
+    "capacityInMb"
+})
 @XmlSeeAlso({
     CnsBlockBackingDetails.class,
     CnsFileBackingDetails.class
@@ -34,5 +39,23 @@ import jakarta.xml.bind.annotation.XmlType;
 public class CnsBackingObjectDetails
     extends DynamicData
 {
+
+    protected long capacityInMb;
+
+    /**
+     * Gets the value of the capacityInMb property.
+     * 
+     */
+    public long getCapacityInMb() {
+        return capacityInMb;
+    }
+
+    /**
+     * Sets the value of the capacityInMb property.
+     * 
+     */
+    public void setCapacityInMb(long value) {
+        this.capacityInMb = value;
+    }
 
 }

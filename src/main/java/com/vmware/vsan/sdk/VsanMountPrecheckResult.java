@@ -6,7 +6,12 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
+ * The checks run before a remote datastore is mounted, one item per check.
+ * 
  * <p>Java class for VsanMountPrecheckResult complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
@@ -16,6 +21,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{urn:vim25}DynamicData">
  *       &lt;sequence>
+ *         &lt;element name="result" type="{urn:vsan}VsanMountPrecheckItem" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -25,9 +31,42 @@ import jakarta.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "VsanMountPrecheckResult")
+@XmlType(name = "VsanMountPrecheckResult", propOrder = {
+    "result"
+})
 public class VsanMountPrecheckResult
     extends DynamicData
 {
+
+    protected List<VsanMountPrecheckItem> result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the result property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResult().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VsanMountPrecheckItem }
+     * 
+     * 
+     */
+    public List<VsanMountPrecheckItem> getResult() {
+        if (result == null) {
+            result = new ArrayList<VsanMountPrecheckItem>();
+        }
+        return this.result;
+    }
 
 }

@@ -22,7 +22,7 @@ import java.util.List;
  *       &lt;sequence&gt;
  *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/&gt;
  *         &lt;element name="cluster" type="{urn:vim25}ManagedObjectReference"/&gt;
- *         &lt;element name="recurrences" type="{urn:vsan}VsanIOTripAnalyzerRecurrence" maxOccurs="unbounded"/&gt;
+ *         &lt;element name="recurrences" type="{http://www.vmware.com/vsan/sdk}VsanIOTripAnalyzerRecurrence" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;

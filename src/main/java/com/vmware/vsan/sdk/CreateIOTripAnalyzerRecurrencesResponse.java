@@ -19,7 +19,7 @@ import java.util.List;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="returnval" type="{urn:vsan}VsanIOTripAnalyzerRecurrence" maxOccurs="unbounded"/&gt;
+ *         &lt;element name="returnval" type="{http://www.vmware.com/vsan/sdk}VsanIOTripAnalyzerRecurrence" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;

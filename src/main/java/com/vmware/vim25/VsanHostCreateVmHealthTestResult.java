@@ -2,9 +2,12 @@ package com.vmware.vim25;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
+ * The result of the VM creation test on a host, with the fault that made it fail.
+ * 
  * <p>Java class for VsanHostCreateVmHealthTestResult complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
@@ -14,6 +17,9 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{urn:vim25}DynamicData">
  *       &lt;sequence>
+ *         &lt;element name="hostname" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="state" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="fault" type="{urn:vim25}LocalizedMethodFault" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -23,9 +29,91 @@ import jakarta.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "VsanHostCreateVmHealthTestResult")
+@XmlType(name = "VsanHostCreateVmHealthTestResult", propOrder = {
+    "hostname",
+    "state",
+    "fault"
+})
 public class VsanHostCreateVmHealthTestResult
     extends DynamicData
 {
+
+    @XmlElement(required = true)
+    protected String hostname;
+    @XmlElement(required = true)
+    protected String state;
+    protected LocalizedMethodFault fault;
+
+    /**
+     * Gets the value of the hostname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHostname() {
+        return hostname;
+    }
+
+    /**
+     * Sets the value of the hostname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHostname(String value) {
+        this.hostname = value;
+    }
+
+    /**
+     * Gets the value of the state property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getState() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setState(String value) {
+        this.state = value;
+    }
+
+    /**
+     * Gets the value of the fault property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalizedMethodFault }
+     *     
+     */
+    public LocalizedMethodFault getFault() {
+        return fault;
+    }
+
+    /**
+     * Sets the value of the fault property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalizedMethodFault }
+     *     
+     */
+    public void setFault(LocalizedMethodFault value) {
+        this.fault = value;
+    }
 
 }

@@ -40,7 +40,7 @@ class ApplianceBootstrapTest {
         spec.setVsanDataEfficiencyConfig(efficiency);
 
         assertEquals("prepare-1", port.vsanPrepareVsanForVcsa(SYSTEM, spec));
-        String request = sent("appliance-bootstrap", "VsanPrepareVsanForVcsa");
+        String request = StandIn.sent("appliance-bootstrap", "VsanPrepareVsanForVcsa");
         assertTrue(request.contains("xsi:type=\"VsanDataEfficiencyConfigEx\"><dedupEnabled>true</dedupEnabled>"), request);
         assertTrue(request.contains("<creationType>allFlash</creationType>"), request);
 
@@ -50,7 +50,7 @@ class ApplianceBootstrapTest {
         assertEquals("Deploying the appliance", progress.get(0).getMessage());
         assertNull(progress.get(0).isSuccess());
         assertEquals(Boolean.TRUE, progress.get(1).isSuccess());
-        assertTrue(sent("appliance-bootstrap", "VsanVcsaGetBootstrapProgress")
+        assertTrue(StandIn.sent("appliance-bootstrap", "VsanVcsaGetBootstrapProgress")
             .contains("<taskId>prepare-1</taskId><taskId>post-1</taskId>"));
     }
 
@@ -64,12 +64,7 @@ class ApplianceBootstrapTest {
         NotFoundFaultMsg fault = assertThrows(NotFoundFaultMsg.class, () -> port.vsanPostConfigForVcsa(SYSTEM, spec));
 
         assertInstanceOf(NotFound.class, fault.getFaultInfo());
-        assertTrue(sent("appliance-bootstrap-faults", "VsanPostConfigForVcsa")
+        assertTrue(StandIn.sent("appliance-bootstrap-faults", "VsanPostConfigForVcsa")
             .contains("<spec><dcName>dc-1</dcName><clusterName>cluster-1</clusterName></spec>"));
-    }
-
-    /** The last request for {operation}, its element prefixes left out. */
-    static String sent(String replies, String operation) throws InterruptedException {
-        return StandIn.lastRequest(replies, operation).replaceAll("<(/?)\\w+:", "<$1").replaceAll("xsi:type=\"\\w+:", "xsi:type=\"");
     }
 }

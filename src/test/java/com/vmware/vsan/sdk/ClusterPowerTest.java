@@ -31,7 +31,7 @@ class ClusterPowerTest {
         VsanhealthPortType port = StandIn.vsanPort("cluster-power");
 
         assertEquals("task-7", port.performClusterPowerAction(SYSTEM, CLUSTER, powerOff()).getValue());
-        String request = sent("cluster-power", "PerformClusterPowerAction");
+        String request = StandIn.sent("cluster-power", "PerformClusterPowerAction");
         assertTrue(request.contains("<targetPowerStatus>clusterPoweredOff</targetPowerStatus>"), request);
 
         ClusterPowerContext context = port.queryClusterPowerContext(SYSTEM, CLUSTER);
@@ -48,10 +48,5 @@ class ClusterPowerTest {
             () -> port.performClusterPowerAction(SYSTEM, CLUSTER, powerOff()));
 
         assertInstanceOf(InvalidArgument.class, fault.getFaultInfo());
-    }
-
-    /** The last request for {operation}, its element prefixes left out. */
-    static String sent(String replies, String operation) throws InterruptedException {
-        return StandIn.lastRequest(replies, operation).replaceAll("<(/?)\\w+:", "<$1").replaceAll("xsi:type=\"\\w+:", "xsi:type=\"");
     }
 }

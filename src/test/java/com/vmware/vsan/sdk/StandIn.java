@@ -81,6 +81,11 @@ public final class StandIn {
         throw new AssertionError("the stand-in printed no request for " + operation);
     }
 
+    /** The last request for {operation}, its element prefixes left out, as the runtime picks them anew. */
+    public static String sent(String replies, String operation) throws InterruptedException {
+        return lastRequest(replies, operation).replaceAll("<(/?)\\w+:", "<$1").replaceAll("xsi:type=\"\\w+:", "xsi:type=\"");
+    }
+
     /** A health port, as {@code new VsanhealthService()} gives it, pointed at the stand-in. */
     public static VsanhealthPortType vsanPort(String replies) throws IOException {
         VsanhealthPortType port = new VsanhealthService().getVsanhealthPort();

@@ -41,7 +41,7 @@ class StretchedClusterTest {
         ManagedObjectReference task = port.vsanVcConvertToStretchedCluster(SYSTEM, CLUSTER, sites, WITNESS, "site-a", disks, null);
 
         assertEquals("task-2", task.getValue());
-        String request = sent("stretched-cluster", "VSANVcConvertToStretchedCluster");
+        String request = StandIn.sent("stretched-cluster", "VSANVcConvertToStretchedCluster");
         assertTrue(request.contains("<secondFdName>site-b</secondFdName><secondFdHosts type=\"HostSystem\">host-11<"), request);
         assertTrue(request.contains("<canonicalName>naa.5000c5</canonicalName>"), request);
 
@@ -52,7 +52,7 @@ class StretchedClusterTest {
         spec.setWitnessHost(WITNESS);
         spec.getClusters().add(robo);
         assertEquals("task-5", port.vsanVcAddWitnessHostForClusters(SYSTEM, spec).getValue());
-        request = sent("stretched-cluster", "VsanVcAddWitnessHostForClusters");
+        request = StandIn.sent("stretched-cluster", "VsanVcAddWitnessHostForClusters");
         assertTrue(request.contains("type=\"ClusterComputeResource\">domain-c9</cluster><preferredFdName>site-b<"), request);
 
         List<VimClusterVSANWitnessHostInfo> witnesses = port.vsanVcGetWitnessHosts(SYSTEM, CLUSTER);
@@ -75,10 +75,5 @@ class StretchedClusterTest {
 
         InvalidDatastoreState state = assertInstanceOf(InvalidDatastoreState.class, fault.getFaultInfo());
         assertEquals("vsanDatastore", state.getDatastoreName());
-    }
-
-    /** The last request for {operation}, its element prefixes left out. */
-    static String sent(String replies, String operation) throws InterruptedException {
-        return StandIn.lastRequest(replies, operation).replaceAll("<(/?)\\w+:", "<$1").replaceAll("xsi:type=\"\\w+:", "xsi:type=\"");
     }
 }

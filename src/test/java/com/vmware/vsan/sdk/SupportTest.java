@@ -26,7 +26,7 @@ class SupportTest {
         VsanhealthPortType port = StandIn.vsanPort("support");
 
         assertEquals("task-10", port.vsanAttachVsanSupportBundleToSr(SYSTEM, CLUSTER, "12345678901").getValue());
-        assertTrue(sent("support", "VsanAttachVsanSupportBundleToSr").contains("<srNumber>12345678901<"));
+        assertTrue(StandIn.sent("support", "VsanAttachVsanSupportBundleToSr").contains("<srNumber>12345678901<"));
 
         List<VsanAttachToSrOperation> history = port.vsanQueryAttachToSrHistory(SYSTEM, CLUSTER, 2, null);
         assertEquals(List.of("12345678901", "12345678902"), history.stream().map(o -> o.getSrNumber()).toList());
@@ -45,7 +45,7 @@ class SupportTest {
         assertEquals(List.of("witness/green", "network/yellow"),
             result.getPreCheckResults().stream().map(r -> r.getType() + "/" + r.getStatus()).toList());
         assertEquals("High latency between sites", result.getPreCheckResults().get(1).getReason().getMessage());
-        assertTrue(sent("support", "RunLifecycleCheck").contains(
+        assertTrue(StandIn.sent("support", "RunLifecycleCheck").contains(
             "<operationType>convertToStretchedCluster</operationType><targetConfig><clusterType>stretched<"));
     }
 
@@ -57,10 +57,5 @@ class SupportTest {
             () -> port.vsanAttachVsanSupportBundleToSr(SYSTEM, CLUSTER, "12345678901"));
 
         assertInstanceOf(NotSupported.class, fault.getFaultInfo());
-    }
-
-    /** The last request for {operation}, its element prefixes left out. */
-    static String sent(String replies, String operation) throws InterruptedException {
-        return StandIn.lastRequest(replies, operation).replaceAll("<(/?)\\w+:", "<$1").replaceAll("xsi:type=\"\\w+:", "xsi:type=\"");
     }
 }

@@ -34,14 +34,14 @@ class SwitchMigrationTest {
         assertEquals(List.of("host-10/vmk1", "host-11/vmk2"),
             plan.getVmknics().stream().map(m -> m.getHost() + "/" + m.getVmknic()).toList());
         assertEquals(List.of("vmnic0", "vmnic1"), plan.getVmnicDevices());
-        String request = sent("switch-migration", "VsanVdsGetMigrationPlan");
+        String request = StandIn.sent("switch-migration", "VsanVdsGetMigrationPlan");
         assertTrue(request.contains("<vmnicDevices>vmnic0</vmnicDevices><vds type=\"VmwareDistributedVirtualSwitch\">dvs-1<"), request);
 
         ManagedObjectReference task = port.vsanVdsMigrateVss(SYSTEM, CLUSTER, plan, "vSwitch0", "dvs-1", List.of("vmnic0"),
             null, VDS, HOSTS);
 
         assertEquals("task-8", task.getValue());
-        request = sent("switch-migration", "VsanVdsMigrateVss");
+        request = StandIn.sent("switch-migration", "VsanVdsMigrateVss");
         assertTrue(request.contains("<vmknics><host>host-11</host><vmknic>vmk2</vmknic></vmknics>"), request);
     }
 
@@ -58,9 +58,9 @@ class SwitchMigrationTest {
         assertTrue(port.vsanRollbackVdsToVss(SYSTEM, mor("Task", "task-8")));
         port.vsanCompleteMigrateVmsToVds(SYSTEM, "job-17", "complete");
 
-        assertTrue(sent("switch-migration", "VsanMigrateVmsToVds")
+        assertTrue(StandIn.sent("switch-migration", "VsanMigrateVmsToVds")
             .contains("<vnics><key>4000</key></vnics></vmConfigSpecs><vdsUuid>50 1d dvs<"));
-        assertTrue(sent("switch-migration", "VsanCompleteMigrateVmsToVds")
+        assertTrue(StandIn.sent("switch-migration", "VsanCompleteMigrateVmsToVds")
             .contains("<jobId>job-17</jobId><newState>complete</newState>"));
     }
 
@@ -73,10 +73,5 @@ class SwitchMigrationTest {
 
         assertInstanceOf(VsanFault.class, fault.getFaultInfo());
         assertTrue(fault.getMessage().contains("vmnic3"), fault.getMessage());
-    }
-
-    /** The last request for {operation}, its element prefixes left out. */
-    static String sent(String replies, String operation) throws InterruptedException {
-        return StandIn.lastRequest(replies, operation).replaceAll("<(/?)\\w+:", "<$1").replaceAll("xsi:type=\"\\w+:", "xsi:type=\"");
     }
 }

@@ -6,8 +6,8 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * How a host, disk or disk group leaving service treats the vSAN data on it: the objectAction is
- * noAction, ensureAccess or evacAllData, the modes that VsanWhatIfEvacResult weighs.
+ * How a host, disk or disk group leaving service treats the storage cluster's data on it: the
+ * objectAction is noAction, ensureAccess or evacAllData, the modes that VsanWhatIfEvacResult weighs.
  * 
  * <p>Java class for HostMaintenanceSpec complex type.
  * 

@@ -6,7 +6,7 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * The changes that VsanClusterReconfig makes to a cluster's vSAN configuration, and that
+ * The changes that VsanClusterReconfig makes to a cluster's storage configuration, and that
  * VsanValidateConfigSpec checks; VsanConfigInfoEx shows the same configuration as read.
  * 
  * <p>Java class for VimVsanReconfigSpec complex type.

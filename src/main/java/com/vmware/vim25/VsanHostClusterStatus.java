@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A host's status in its vSAN cluster: its node uuid, the cluster's uuid, its health (healthy or
+ * A host's status in its storage cluster: its node uuid, the cluster's uuid, its health (healthy or
  * unhealthy), its node state (master, backup or agent) and the uuids of the members it sees.
  * 
  * <p>Java class for VsanHostClusterStatus complex type.

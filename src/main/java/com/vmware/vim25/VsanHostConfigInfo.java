@@ -8,7 +8,7 @@ import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * The vSAN configuration of a host.
+ * The storage cluster configuration of a host.
  * 
  * <p>Java class for VsanHostConfigInfo complex type.
  * 

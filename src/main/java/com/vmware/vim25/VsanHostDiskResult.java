@@ -9,8 +9,8 @@ import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * A disk and whether vSAN can use it: its state is inUse, eligible or ineligible; the vSAN uuid
- * of a disk in use, and the fault that keeps an ineligible disk out.
+ * A disk and whether the storage cluster can use it: its state is inUse, eligible or ineligible;
+ * the storage uuid of a disk in use, and the fault that keeps an ineligible disk out.
  * 
  * <p>Java class for VsanHostDiskResult complex type.
  * 

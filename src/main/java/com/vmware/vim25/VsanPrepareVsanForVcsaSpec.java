@@ -6,7 +6,8 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * How to prepare vSAN on a host to hold a new management server appliance.
+ * How to prepare the cluster's storage service on a host to hold a new management server
+ * appliance.
  * 
  * <p>Java class for VsanPrepareVsanForVcsaSpec complex type.
  * 

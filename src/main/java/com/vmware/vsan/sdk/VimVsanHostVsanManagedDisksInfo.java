@@ -11,7 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The disks that vSAN manages on a host: its disk groups, and its storage pool.
+ * The disks that the cluster's storage service manages on a host: its disk groups, and its storage
+ * pool.
  * 
  * <p>Java class for VimVsanHostVsanManagedDisksInfo complex type.
  * 

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The storage pool disks to remove or unmount, by their vSAN uuids, and how the vSAN data on
- * them is treated.
+ * The storage pool disks to remove or unmount, by their storage uuids, and how the storage
+ * cluster's data on them is treated.
  * 
  * <p>Java class for VsanDeleteStoragePoolDiskSpec complex type.
  * 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J15: remote datastores (HCI Mesh) and mount prechecks. */
+/** J15: remote datastores (datastores shared across clusters) and mount prechecks. */
 class RemoteDatastoresTest {
 
     static final ManagedObjectReference SYSTEM = mor("VsanRemoteDatastoreSystem", "vsan-remote-datastore-system");

@@ -1,10 +1,15 @@
 package com.vmware.vim25;
 
+import com.vmware.vsan.sdk.VsanHclCommonDeviceInfo;
+
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
+ * A storage controller of a host, as the hardware compatibility check sees it. It is a device like
+ * the host's NICs, so it carries the common device info and adds nothing.
+ * 
  * <p>Java class for VsanHclControllerInfo complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
@@ -12,7 +17,7 @@ import jakarta.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="VsanHclControllerInfo">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:vim25}DynamicData">
+ *     &lt;extension base="{urn:vsan}VsanHclCommonDeviceInfo">
  *       &lt;sequence>
  *       &lt;/sequence>
  *     &lt;/extension>
@@ -25,7 +30,7 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "VsanHclControllerInfo")
 public class VsanHclControllerInfo
-    extends DynamicData
+    extends VsanHclCommonDeviceInfo
 {
 
 }

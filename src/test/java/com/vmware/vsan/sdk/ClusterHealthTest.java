@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vim25.OptionValue;
 import com.vmware.vim25.VsanClusterAdvCfgSyncResult;
+import com.vmware.vim25.VsanClusterHealthConfigs;
 import com.vmware.vim25.VsanClusterTelemetryProxyConfig;
 import com.vmware.vim25.VsanFault;
 import com.vmware.vim25.VsanFaultFaultMsg;
@@ -59,6 +60,14 @@ class ClusterHealthTest {
         assertTrue(port.vsanHealthTestVsanClusterTelemetryProxy(HEALTH_SYSTEM, proxy));
         request = StandIn.lastRequest("cluster-health", "VsanHealthTestVsanClusterTelemetryProxy");
         assertTrue(request.contains("host>proxy.local<") && request.contains("port>3128<") && request.contains("password>secret<"), request);
+
+        VsanClusterHealthConfigs configs = port.vsanHealthQueryVsanClusterHealthConfig(HEALTH_SYSTEM, CLUSTER);
+        assertEquals(List.of("autoRepair=true", "hclDbAutoUpdate=false"),
+            configs.getConfigs().stream().map(c -> c.getKey() + "=" + c.getValue()).toList());
+        configs.getConfigs().get(1).setValue("true");
+        port.vsanHealthSetVsanClusterTelemetryConfig(HEALTH_SYSTEM, CLUSTER, configs);
+        request = StandIn.sent("cluster-health", "VsanHealthSetVsanClusterTelemetryConfig");
+        assertTrue(request.contains("<configs><key>hclDbAutoUpdate</key><value>true</value></configs>"), request);
     }
 
     @Test

@@ -64,6 +64,21 @@ class CnsVolumesTest {
         request = StandIn.lastRequest("cns-volumes", "CnsDeleteSnapshots");
         assertTrue(request.contains("id>vol-1<") && request.contains("id>snap-5<"), request);
 
+        CnsVolumeACLConfigureSpec acl = new CnsVolumeACLConfigureSpec();
+        acl.setVolumeId(volumeId("vol-2"));
+        for (String ips : List.of("10.0.0.0/24", "10.0.1.0/24")) {
+            VsanFileShareNetPermission permission = new VsanFileShareNetPermission();
+            permission.setIps(ips);
+            permission.setPermissions("READ_WRITE");
+            CnsNFSAccessControlSpec nfs = new CnsNFSAccessControlSpec();
+            nfs.setNetPermission(permission);
+            acl.getAccessControlSpecList().add(nfs);
+        }
+        assertEquals("task-305", port.cnsConfigureVolumeACLs(VOLUME_MANAGER, List.of(acl)).getValue());
+        request = StandIn.sent("cns-volumes", "CnsConfigureVolumeACLs");
+        assertTrue(request.contains("<ACLConfigSpecs><volumeId><id>vol-2</id></volumeId>"), request);
+        assertTrue(request.contains("xsi:type=\"CnsNFSAccessControlSpec\"><netPermission><ips>10.0.1.0/24</ips><permissions>READ_WRITE<"), request);
+
         ManagedObjectReference deleteTask = port.cnsDeleteVolume(VOLUME_MANAGER, List.of(volumeId("vol-1"), volumeId("vol-2")), true);
         assertEquals("task-303", deleteTask.getValue());
         request = StandIn.lastRequest("cns-volumes", "CnsDeleteVolume");

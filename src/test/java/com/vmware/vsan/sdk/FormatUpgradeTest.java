@@ -9,10 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vim25.VsanDiskFormatConversionSpec;
 import com.vmware.vim25.VsanFault;
+import com.vmware.vim25.VsanDiskFormatConversionCheckResult;
 import com.vmware.vim25.VsanFaultFaultMsg;
 import com.vmware.vim25.VsanHostWithHybridDiskgroupIssue;
+import com.vmware.vim25.VsanMixedEsxVersionIssue;
 import com.vmware.vim25.VsanUpgradeStatusEx;
 import com.vmware.vim25.VsanUpgradeSystemPreflightCheckIssue;
+import com.vmware.vim25.VsanUpgradeSystemUpgradeHistoryItem;
 import com.vmware.vim25.VsanUpgradeSystemUpgradeStatus;
 
 import java.util.List;
@@ -31,9 +34,13 @@ class FormatUpgradeTest {
 
         List<VsanUpgradeSystemPreflightCheckIssue> issues =
             port.performVsanUpgradePreflightCheck(UPGRADE_SYSTEM, CLUSTER, false).getIssues();
-        assertEquals(2, issues.size());
+        assertEquals(List.of("hybrid disk group", "mixed versions"), issues.stream().map(i -> i.getMessage()).toList());
         assertEquals("host-12", assertInstanceOf(VsanHostWithHybridDiskgroupIssue.class, issues.get(0)).getHosts().get(0).getValue());
         assertEquals("cluster-a", assertInstanceOf(VsanMixedEsxVersionInClientIssue.class, issues.get(1)).getClusterName());
+        VsanDiskFormatConversionCheckResult check = port.performVsanUpgradePreflightCheckEx(UPGRADE_SYSTEM, CLUSTER, null, null);
+        assertTrue(check.isIsSupported());
+        assertEquals(List.of("host-12 is down", "mixed versions"), check.getIssues().stream().map(i -> i.getMessage()).toList());
+        assertInstanceOf(VsanMixedEsxVersionIssue.class, check.getIssues().get(1));
 
         VsanDiskFormatConversionSpec spec = new VsanDiskFormatConversionSpec();
         spec.setAllowDataMovement(true);
@@ -47,8 +54,10 @@ class FormatUpgradeTest {
         VsanUpgradeSystemUpgradeStatus status = port.queryVsanUpgradeStatus(UPGRADE_SYSTEM, CLUSTER);
         assertEquals(Boolean.TRUE, status.isInProgress());
         assertEquals(40, status.getProgress());
-        VsanUpgradeSystemUpgradeHistoryStoragePoolOp op =
-            assertInstanceOf(VsanUpgradeSystemUpgradeHistoryStoragePoolOp.class, status.getHistory().get(0));
+        List<VsanUpgradeSystemUpgradeHistoryItem> history = status.getHistory();
+        assertEquals(List.of("upgrade started", "disk added"), history.stream().map(h -> h.getMessage()).toList());
+        assertEquals(5, history.get(1).getTimestamp().getMinute());
+        VsanUpgradeSystemUpgradeHistoryStoragePoolOp op = assertInstanceOf(VsanUpgradeSystemUpgradeHistoryStoragePoolOp.class, history.get(1));
         assertEquals("add", op.getOperation());
         assertEquals("52d1-disk", op.getDiskInfo().getVsanUuid());
 

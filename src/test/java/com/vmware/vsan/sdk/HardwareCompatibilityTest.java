@@ -12,6 +12,7 @@ import com.vmware.vim25.ManagedObjectReference;
 import com.vmware.vim25.VsanClusterHclInfo;
 import com.vmware.vim25.VsanFault;
 import com.vmware.vim25.VsanFaultFaultMsg;
+import com.vmware.vim25.VsanHclControllerInfo;
 
 import java.util.List;
 
@@ -21,6 +22,7 @@ import org.junit.jupiter.api.Test;
 class HardwareCompatibilityTest {
 
     static final ManagedObjectReference HEALTH_SYSTEM = mor("VsanVcClusterHealthSystem", "vsan-cluster-health-system");
+    static final ManagedObjectReference HOST_HEALTH_SYSTEM = mor("HostVsanHealthSystem", "ha-vsan-health-system");
     static final ManagedObjectReference PLATFORM = mor("VsanClusterMgmtPlatform", "vsan-platform");
     static final ManagedObjectReference UPDATE_MANAGER = mor("VsanUpdateManager", "vsan-update-manager");
     static final ManagedObjectReference CLUSTER = mor("ClusterComputeResource", "domain-c8");
@@ -41,6 +43,10 @@ class HardwareCompatibilityTest {
         assertEquals(List.of("esx-1", "esx-2"), hcl.getHostResults().stream().map(h -> h.getHostname()).toList());
         assertTrue(hcl.getHostResults().get(0).isHclChecked());
         assertEquals(Boolean.TRUE, hcl.isHclDbAbsent());
+
+        List<VsanHclControllerInfo> controllers = port.vsanGetHclInfo(HOST_HEALTH_SYSTEM, true, null).getControllers();
+        assertEquals(List.of("vmhba0 true", "vmhba1 false"),
+            controllers.stream().map(c -> c.getDeviceName() + " " + c.isDeviceOnHcl()).toList());
 
         List<VsanHclDiskConstraint> constraints = port.vsanGetDiskHclConstraints(PLATFORM, "8.0 U2",
             List.of(model("Samsung", "PM1733"), model("Kioxia", "KPM6")));

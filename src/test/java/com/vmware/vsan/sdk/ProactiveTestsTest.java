@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vmware.vim25.InvalidDatastorePath;
 import com.vmware.vim25.ManagedObjectReference;
+import com.vmware.vim25.VsanClusterClomdLivenessResult;
 import com.vmware.vim25.NotFound;
 import com.vmware.vim25.VsanHostCreateVmHealthTestResult;
 import com.vmware.vim25.VsanQueryResultHostInfo;
@@ -27,7 +28,7 @@ class ProactiveTestsTest {
     static final ManagedObjectReference HOST_HEALTH_SYSTEM = mor("HostVsanHealthSystem", "ha-vsan-health-system");
 
     @Test
-    void vmdkLoadTestHostLookupAndNetworkDiagnosticsComeBackFilled() throws Exception {
+    void vmdkLoadTestHostLookupNetworkDiagnosticsAndClomdLivenessComeBackFilled() throws Exception {
         VsanhealthPortType port = StandIn.vsanPort("proactive-tests");
 
         List<VsanStorageWorkloadType> workloads = port.vsanQueryVcClusterVmdkWorkloadTypes(HEALTH_SYSTEM);
@@ -58,6 +59,11 @@ class ProactiveTestsTest {
         assertEquals("HostSystem", diagnostics.get(1).getHost().getType());
         assertEquals("packet loss", diagnostics.get(1).getDescription());
         assertEquals("green", diagnostics.get(0).getHealth());
+
+        VsanClusterClomdLivenessResult liveness = port.vsanCheckClusterClomdLiveness(HEALTH_SYSTEM, List.of("esx-1", "esx-2"), null);
+        assertTrue(liveness.isIssueFound());
+        assertEquals(List.of("esx-1 alive", "esx-2 abnormal"),
+            liveness.getClomdLivenessResult().stream().map(h -> h.getHostname() + " " + h.getState()).toList());
     }
 
     @Test

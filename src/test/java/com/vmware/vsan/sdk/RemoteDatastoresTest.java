@@ -72,5 +72,10 @@ class RemoteDatastoresTest {
         assertEquals(VsanRemoteVcInfo.class, sources.get(0).getVcInfo().getClass());
         assertInstanceOf(VsanRemoteVcInfoStandalone.class, sources.get(1).getVcInfo());
         assertEquals("vc-b.example", sources.get(1).getVcInfo().getVcHost());
+
+        VsanXvcQueryResultSet datastores = port.vsanQueryHciMeshDatastores(SYSTEM, List.of(new VsanXvcQuerySpec()), null).get(0);
+        assertEquals(List.of("name", "capacity"), datastores.getProperties());
+        assertEquals(List.of(List.of("ds-a", 1024L), List.of("ds-b", 2048L)), datastores.getResultItems().stream()
+            .map(i -> i.getPropertyValues().stream().map(VsanXvcQueryPropertyValue::getValue).toList()).toList());
     }
 }

@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vmware.vim25.ManagedObjectReference;
+import com.vmware.vim25.VsanDiskFormatConversionCheckResult;
 import com.vmware.vim25.VsanDiskFormatConversionSpec;
 import com.vmware.vim25.VsanFault;
-import com.vmware.vim25.VsanDiskFormatConversionCheckResult;
 import com.vmware.vim25.VsanFaultFaultMsg;
 import com.vmware.vim25.VsanHostWithHybridDiskgroupIssue;
 import com.vmware.vim25.VsanMixedEsxVersionIssue;

@@ -9,8 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vmware.vim25.InvalidDatastorePath;
 import com.vmware.vim25.ManagedObjectReference;
-import com.vmware.vim25.VsanClusterClomdLivenessResult;
 import com.vmware.vim25.NotFound;
+import com.vmware.vim25.VsanClusterClomdLivenessResult;
 import com.vmware.vim25.VsanHostCreateVmHealthTestResult;
 import com.vmware.vim25.VsanQueryResultHostInfo;
 import com.vmware.vim25.VsanStorageWorkloadType;

@@ -20,9 +20,7 @@ public class CnsSnapshotNotFoundFault
     // Unlike snapshotId, volumeId carries no annotation, so it is an optional element named after
     // the field.
     protected CnsVolumeId volumeId;
-    // The element name is SnapshotId with a capital S, while propOrder uses the field name.
-    // Changing either name changes the XML this fault expects.
-    @XmlElement(name = "SnapshotId", required = true)
+    @XmlElement(required = true)
     protected CnsSnapshotId snapshotId;
 
     /**

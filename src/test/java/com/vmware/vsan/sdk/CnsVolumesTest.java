@@ -97,6 +97,12 @@ class CnsVolumesTest {
         assertEquals("no such volume", notFound.getReason());
         assertEquals("vol-9", notFound.getVolumeId().getId());
         assertTrue(fault.getMessage().contains("vol-9"), fault.getMessage());
+
+        CnsSnapshotDeleteSpec deleteSnapshot = new CnsSnapshotDeleteSpec();
+        deleteSnapshot.setVolumeId(volumeId("vol-9"));
+        fault = assertThrows(CnsFaultFaultMsg.class, () -> port.cnsDeleteSnapshots(VOLUME_MANAGER, List.of(deleteSnapshot)));
+        CnsSnapshotNotFoundFault snapshotNotFound = assertInstanceOf(CnsSnapshotNotFoundFault.class, fault.getFaultInfo());
+        assertEquals("snap-9", snapshotNotFound.getSnapshotId().getId());
     }
 
     @Test
